@@ -1,0 +1,10 @@
+package net.mcreator.sculkexpansionmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EcholeavesBlock extends Block {
+	public EcholeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

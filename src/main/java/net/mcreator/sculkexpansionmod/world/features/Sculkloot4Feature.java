@@ -1,0 +1,10 @@
+package net.mcreator.sculkexpansionmod.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class Sculkloot4Feature extends Feature<NoneFeatureConfiguration> {
+	public Sculkloot4Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's world-gen feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+}

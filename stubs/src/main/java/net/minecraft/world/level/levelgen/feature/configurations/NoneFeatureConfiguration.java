@@ -1,0 +1,9 @@
+// Stands in for Minecraft's empty feature configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+}
