@@ -8,6 +8,7 @@ import example.LoaderExample;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.mcreator.sculkexpansionmod.init.SculkExpansionModModBlocks;
@@ -29,8 +30,8 @@ class RegistriesTest {
 		LoaderExample.load();
 	}
 
-	private static List<String> paths(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(ResourceLocation::m_135815_).toList();
+	private static List<String> paths(Collection<ResourceLocation> ids) {
+		return ids.stream().map(ResourceLocation::m_135815_).toList();
 	}
 
 	/** Each RegistryObject holds the class its field spells, as ECHO_FENCE_GATE holds an EchoFenceGateBlock. */
@@ -53,7 +54,7 @@ class RegistriesTest {
 	void blocksAreRegisteredAsTheirOwnClasses() throws IllegalAccessException {
 		assertEquals(List.of("echocrate", "echocrate_2", "echoingancients_portal", "voidmoss", "echo_wood", "echo_log", "echo_planks", "echo_stairs",
 				"echo_slab", "echo_fence", "echo_fence_gate", "echo_pressure_plate", "echo_button", "echoleaves", "tableofthedeep", "prtalight"),
-				paths(ForgeRegistries.BLOCKS));
+				paths(ForgeRegistries.BLOCKS.getKeys()));
 		assertOwnClasses(SculkExpansionModModBlocks.class, "Block");
 	}
 
@@ -67,7 +68,7 @@ class RegistriesTest {
 			} else
 				items.add(id);
 		assertEquals(List.of("echo_axe", "echo_pickaxe", "echo_sword", "echo_shovel", "echo_hoe", "echoingancients", "ward_helmet", "ward_chestplate",
-				"ward_leggings", "ward_boots", "wardbones", "petracrystal"), items.stream().map(ResourceLocation::m_135815_).toList());
+				"ward_leggings", "ward_boots", "wardbones", "petracrystal"), paths(items));
 		List<ResourceLocation> blocks = new ArrayList<>(ForgeRegistries.BLOCKS.getKeys());
 		blocks.remove(SculkExpansionModModBlocks.ECHOINGANCIENTS_PORTAL.getId());
 		assertEquals(blocks, blockItems);
@@ -76,7 +77,7 @@ class RegistriesTest {
 	@Test
 	void featuresAreRegisteredAsTheirOwnClasses() throws IllegalAccessException {
 		assertEquals(List.of("sculkloot_1", "voidmoss", "sculkloot_2", "treesculk", "sculkloot_3", "sculkloot_4", "sculkcabin"),
-				paths(ForgeRegistries.FEATURES));
+				paths(ForgeRegistries.FEATURES.getKeys()));
 		assertOwnClasses(SculkExpansionModModFeatures.class, "Feature");
 	}
 
