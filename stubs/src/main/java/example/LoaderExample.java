@@ -31,11 +31,15 @@ public class LoaderExample {
 		return layers;
 	}
 
+	public static Modelcustom_model<Entity> model(EntityRenderersEvent.RegisterLayerDefinitions layers) {
+		return new Modelcustom_model<>(layers.layers.get(Modelcustom_model.LAYER_LOCATION).get().m_171564_());
+	}
+
 	public static void main(String[] args) {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getKeys().size() + " " + registry.getKeys());
-		Modelcustom_model<Entity> model = new Modelcustom_model<>(layers.layers.get(Modelcustom_model.LAYER_LOCATION).get().m_171564_());
+		Modelcustom_model<Entity> model = model(layers);
 		model.m_6973_(null, Float.parseFloat(args[0]), Float.parseFloat(args[1]), 0, 0, 0);
 		System.out.println("limbs " + List.of(model.right_lage.f_104203_, model.left_lage.f_104203_, model.arm_left.f_104203_, model.arm_right.f_104203_));
 		List<String> colours = new ArrayList<>();

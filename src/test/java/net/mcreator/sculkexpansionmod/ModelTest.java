@@ -22,19 +22,15 @@ class ModelTest {
 		layers = LoaderExample.load();
 	}
 
-	private static Modelcustom_model<Entity> model() {
-		return new Modelcustom_model<>(layers.layers.get(Modelcustom_model.LAYER_LOCATION).get().m_171564_());
-	}
-
 	@Test
 	void registeredLayerBakesIntoTheModel() {
 		assertEquals(Set.of(Modelcustom_model.LAYER_LOCATION), layers.layers.keySet());
-		model();
+		LoaderExample.model(layers);
 	}
 
 	@Test
 	void limbsSwingByTheCommentedRules() {
-		Modelcustom_model<Entity> model = model();
+		Modelcustom_model<Entity> model = LoaderExample.model(layers);
 		List<ModelPart> limbs = List.of(model.right_lage, model.left_lage, model.arm_left, model.arm_right);
 		model.m_6973_(null, 1.3f, 0f, 0, 0, 0);
 		limbs.forEach(limb -> assertEquals(0f, limb.f_104203_, 1e-6f));
@@ -48,8 +44,8 @@ class ModelTest {
 	@Test
 	void renderDrawsEveryPartInTheGivenColour() {
 		List<String> vertices = new ArrayList<>();
-		model().m_7695_(new PoseStack(), (x, y, z, light, overlay, red, green, blue, alpha) -> vertices.add(light + " " + overlay + " " + red + " " + green
-				+ " " + blue + " " + alpha), 15728880, 7, 0.2f, 0.4f, 0.6f, 0.8f);
+		LoaderExample.model(layers).m_7695_(new PoseStack(), (x, y, z, light, overlay, red, green, blue, alpha) -> vertices.add(light + " " + overlay
+				+ " " + red + " " + green + " " + blue + " " + alpha), 15728880, 7, 0.2f, 0.4f, 0.6f, 0.8f);
 		assertEquals(64, vertices.size());
 		assertEquals(Set.of("15728880 7 0.2 0.4 0.6 0.8"), Set.copyOf(vertices));
 	}
